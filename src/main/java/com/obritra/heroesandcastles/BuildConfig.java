@@ -1,0 +1,5 @@
+package com.obritra.heroesandcastles;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
