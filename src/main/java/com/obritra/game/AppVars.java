@@ -8,7 +8,7 @@ public class AppVars {
 	public static final String BASE64_PUBLIC_KEY = "YOUR_BASE64_PUBLIC_KEY";
 
 	//obb details - etc(e), pvr(p), atc(t), dxt(d), astc(a)
-	public static final int OBB_TYPE_TO_USE = 0;
+	public static final int OBB_TYPE_TO_USE = AppVars.OBB_TYPE_ASTC;
 
 	/**
 	 * OBB_TYPE_TO_USE takes one of these codes; its value 0 selects the ASTC files.
